@@ -1,0 +1,13 @@
+package AldeFen;
+
+public final class logevent_filterChangerDetailedState_c5229e86MetaHolder{
+
+	/**
+	 * Member order, types and string bounds here must match the fields of the data class exactly,
+	 * or samples will be laid out wrongly.
+	 */
+	public static String[] metaDescriptor = {
+"<MetaData version=\"1.0.0\"><Module name=\"AldeFen\"><Struct name=\"logevent_filterChangerDetailedState_c5229e86\"><Member name=\"private_revCode\"><String length=\"8\"/></Member><Member name=\"private_sndStamp\"><Double/></Member><Member name=\"private_rcvStamp\"><Double/></Member><Member name=\"private_seqNum\"><Long/></Member><Member name=\"private_identity\"><String length=\"128\"/></Member><Member name=\"private_origin\"><Long/></Member><Member name=\"substate\"><Long/></Member><Member name=\"timestampTransition\"><Double/></Member><Member name=\"priority\"><Long/></Member></Struct></Module></MetaData>"
+};
+
+}

@@ -1,0 +1,13 @@
+package AldeFen;
+
+/**
+ * A holder for the metadata of {@link AldeFen.logevent_focal_plane_Raft_RaftTempControlStatusConfiguration}.
+ */
+public final class logevent_focal_plane_Raft_RaftTempControlStatusConfigurationMetaHolder
+{
+    /** An array that hold the metadata of {@link AldeFen.logevent_focal_plane_Raft_RaftTempControlStatusConfiguration}. */
+    public static String[] metaDescriptor =
+       {
+        "<MetaData version=\"1.0.0\"><Module name=\"AldeFen\"><Struct name=\"logevent_focal_plane_Raft_RaftTempControlStatusConfiguration\"><Member name=\"private_revCode\"><String length=\"8\"/></Member><Member name=\"private_sndStamp\"><Double/></Member><Member name=\"private_rcvStamp\"><Double/></Member><Member name=\"private_seqNum\"><Long/></Member><Member name=\"private_identity\"><String length=\"128\"/></Member><Member name=\"private_origin\"><Long/></Member><Member name=\"version\"><String/></Member><Member name=\"location\"><String/></Member><Member name=\"tempcontrol_active\"><Array size=\"1\"><Boolean/></Array></Member><Member name=\"priority\"><Long/></Member></Struct></Module></MetaData>"
+       };
+}

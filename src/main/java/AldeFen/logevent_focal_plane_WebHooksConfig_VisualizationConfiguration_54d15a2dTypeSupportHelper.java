@@ -1,0 +1,43 @@
+package AldeFen;
+
+import org.opensplice.dds.dcps.Utilities;
+
+@SuppressWarnings("deprecation")
+public final class logevent_focal_plane_WebHooksConfig_VisualizationConfiguration_54d15a2dTypeSupportHelper{
+    /**
+     * Null maps to null; any object of another type raises the exception from Utilities rather
+     * than a ClassCastException.
+     */
+    public static logevent_focal_plane_WebHooksConfig_VisualizationConfiguration_54d15a2dTypeSupport narrow(
+        java.lang.Object obj){
+        logevent_focal_plane_WebHooksConfig_VisualizationConfiguration_54d15a2dTypeSupport _ot = null;
+        if(obj == null){
+            return null;
+        }
+        if(obj instanceof logevent_focal_plane_WebHooksConfig_VisualizationConfiguration_54d15a2dTypeSupport) {
+            _ot = (logevent_focal_plane_WebHooksConfig_VisualizationConfiguration_54d15a2dTypeSupport)obj;
+        }
+        if(_ot == null){
+            throw Utilities.createException(0, null);
+        }
+        return _ot;
+    }
+
+    /**
+     * Runs the same instanceof check as narrow, so a wrong type also throws here.
+     */
+    public static logevent_focal_plane_WebHooksConfig_VisualizationConfiguration_54d15a2dTypeSupport unchecked_narrow(
+        java.lang.Object obj){
+        logevent_focal_plane_WebHooksConfig_VisualizationConfiguration_54d15a2dTypeSupport _ot = null;
+        if(obj == null){
+            return null;
+        }
+        if(obj instanceof logevent_focal_plane_WebHooksConfig_VisualizationConfiguration_54d15a2dTypeSupport) {
+            _ot = (logevent_focal_plane_WebHooksConfig_VisualizationConfiguration_54d15a2dTypeSupport)obj;
+        }
+        if(_ot == null){
+            throw Utilities.createException(0, null);
+        }
+        return _ot;
+    }
+}

@@ -1,0 +1,43 @@
+package AldeFen;
+
+import org.opensplice.dds.dcps.Utilities;
+
+@SuppressWarnings("deprecation")
+public final class logevent_heartbeat_c0bc1b6fDataReaderHelper{
+    /**
+     * Null returns null; objects not implementing the reader interface raise the exception from
+     * Utilities.
+     */
+    public static logevent_heartbeat_c0bc1b6fDataReader narrow(
+        java.lang.Object obj){
+        logevent_heartbeat_c0bc1b6fDataReader _ot = null;
+        if(obj == null){
+            return null;
+        }
+        if(obj instanceof logevent_heartbeat_c0bc1b6fDataReader) {
+            _ot = (logevent_heartbeat_c0bc1b6fDataReader)obj;
+        }
+        if(_ot == null){
+            throw Utilities.createException(0, null);
+        }
+        return _ot;
+    }
+
+    /**
+     * Identical to narrow; it checks the type too.
+     */
+    public static logevent_heartbeat_c0bc1b6fDataReader unchecked_narrow(
+        java.lang.Object obj){
+        logevent_heartbeat_c0bc1b6fDataReader _ot = null;
+        if(obj == null){
+            return null;
+        }
+        if(obj instanceof logevent_heartbeat_c0bc1b6fDataReader) {
+            _ot = (logevent_heartbeat_c0bc1b6fDataReader)obj;
+        }
+        if(_ot == null){
+            throw Utilities.createException(0, null);
+        }
+        return _ot;
+    }
+}

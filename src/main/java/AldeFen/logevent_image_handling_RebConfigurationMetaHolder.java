@@ -1,0 +1,16 @@
+package AldeFen;
+
+/**
+* Holds the metadata descriptor of the data type <code>logevent_image_handling_RebConfiguration</code>.
+*/
+public final class logevent_image_handling_RebConfigurationMetaHolder{
+    
+    /**
+     * The XML lists the members in the same order as the generated struct fields; both must change
+     * together or the type description stops matching the Java class.
+     */
+    public static String[] metaDescriptor = {
+"<MetaData version=\"1.0.0\"><Module name=\"AldeFen\"><Struct name=\"logevent_image_handling_RebConfiguration\"><Member name=\"private_revCode\"><String length=\"8\"/></Member><Member name=\"private_sndStamp\"><Double/></Member><Member name=\"private_rcvStamp\"><Double/></Member><Member name=\"private_seqNum\"><Long/></Member><Member name=\"private_identity\"><String length=\"128\"/></Member><Member name=\"private_origin\"><Long/></Member><Member name=\"version\"><String/></Member><Member name=\"fitsservice_headerFilesList\"><String/></Member><Member name=\"location\"><String/></Member><Member name=\"priority\"><Long/></Member></Struct></Module></MetaData>"
+};
+    
+}
