@@ -1,0 +1,6 @@
+// Stand-in for OpenSplice DDS (its Java API is not served by any registry): see README.md.
+package DDS;
+
+public interface DataWriter extends DataWriterOperations
+{
+}
