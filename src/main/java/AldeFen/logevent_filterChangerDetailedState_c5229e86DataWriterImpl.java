@@ -1,0 +1,74 @@
+package AldeFen;
+
+import DDS.Time_t;
+
+/**
+ * Typed writer for logevent_filterChangerDetailedState_c5229e86; each operation hands on to DataWriterImpl.
+ */
+public class logevent_filterChangerDetailedState_c5229e86DataWriterImpl extends org.opensplice.dds.dcps.DataWriterImpl implements logevent_filterChangerDetailedState_c5229e86DataWriterOperations
+{
+    public logevent_filterChangerDetailedState_c5229e86DataWriterImpl(logevent_filterChangerDetailedState_c5229e86TypeSupport ts)
+    {
+        super(ts);
+    }
+
+    public long register_instance(logevent_filterChangerDetailedState_c5229e86 instance_data)
+    {
+        return super.register_instance(instance_data, null);
+    }
+
+    public long register_instance_w_timestamp(logevent_filterChangerDetailedState_c5229e86 instance_data, Time_t source_timestamp)
+    {
+        return super.register_instance(instance_data, source_timestamp);
+    }
+
+    public int unregister_instance(logevent_filterChangerDetailedState_c5229e86 instance_data, long handle)
+    {
+        return super.unregister_instance(instance_data, handle, null);
+    }
+
+    public int unregister_instance_w_timestamp(logevent_filterChangerDetailedState_c5229e86 instance_data, long handle, Time_t source_timestamp)
+    {
+        return super.unregister_instance(instance_data, handle, source_timestamp);
+    }
+
+    public int write(logevent_filterChangerDetailedState_c5229e86 instance_data, long handle)
+    {
+        return super.write(instance_data, handle, null);
+    }
+
+    public int write_w_timestamp(logevent_filterChangerDetailedState_c5229e86 instance_data, long handle, Time_t source_timestamp)
+    {
+        return super.write(instance_data, handle, source_timestamp);
+    }
+
+    public int dispose(logevent_filterChangerDetailedState_c5229e86 instance_data, long instance_handle)
+    {
+        return super.dispose(instance_data, instance_handle, null);
+    }
+
+    public int dispose_w_timestamp(logevent_filterChangerDetailedState_c5229e86 instance_data, long instance_handle, Time_t source_timestamp)
+    {
+        return super.dispose(instance_data, instance_handle, source_timestamp);
+    }
+
+    public int writedispose(logevent_filterChangerDetailedState_c5229e86 instance_data, long handle)
+    {
+        return super.writedispose(instance_data, handle, null);
+    }
+
+    public int writedispose_w_timestamp(logevent_filterChangerDetailedState_c5229e86 instance_data, long handle, Time_t source_timestamp)
+    {
+        return super.writedispose(instance_data, handle, source_timestamp);
+    }
+
+    public int get_key_value(logevent_filterChangerDetailedState_c5229e86Holder key_holder, long handle)
+    {
+        return super.get_key_value(key_holder, handle);
+    }
+
+    public long lookup_instance(logevent_filterChangerDetailedState_c5229e86 instance_data)
+    {
+        return super.lookup_instance(instance_data);
+    }
+}
