@@ -1,0 +1,9 @@
+package AldeFen;
+
+/**
+ * Meta descriptor of logevent_focal_plane_Raft_HardwareIdConfiguration_13a6a3b1: the members of logevent_focal_plane_Raft_HardwareIdConfiguration.
+ */
+public final class logevent_focal_plane_Raft_HardwareIdConfiguration_13a6a3b1MetaHolder
+{
+    public static String[] metaDescriptor = {"<MetaData version=\"1.0.0\"><Module name=\"AldeFen\"><Struct name=\"logevent_focal_plane_Raft_HardwareIdConfiguration_13a6a3b1\"><Member name=\"private_revCode\"><String length=\"8\"/></Member><Member name=\"private_sndStamp\"><Double/></Member><Member name=\"private_rcvStamp\"><Double/></Member><Member name=\"private_seqNum\"><Long/></Member><Member name=\"private_identity\"><String length=\"128\"/></Member><Member name=\"private_origin\"><Long/></Member><Member name=\"version\"><String/></Member><Member name=\"location\"><String/></Member><Member name=\"name\"><String/></Member><Member name=\"priority\"><Long/></Member></Struct></Module></MetaData>"};
+}

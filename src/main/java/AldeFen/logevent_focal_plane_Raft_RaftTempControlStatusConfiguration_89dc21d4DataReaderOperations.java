@@ -1,0 +1,11 @@
+package AldeFen;
+
+/**
+ * Typed read operations for logevent_focal_plane_Raft_RaftTempControlStatusConfiguration_89dc21d4, which logevent_focal_plane_Raft_RaftTempControlStatusConfiguration_89dc21d4DataReader joins to DDS.DataReader.
+ */
+public interface logevent_focal_plane_Raft_RaftTempControlStatusConfiguration_89dc21d4DataReaderOperations
+{
+    int read(logevent_focal_plane_Raft_RaftTempControlStatusConfiguration_89dc21d4SeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states);
+
+    int take(logevent_focal_plane_Raft_RaftTempControlStatusConfiguration_89dc21d4SeqHolder received_data, DDS.SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states);
+}

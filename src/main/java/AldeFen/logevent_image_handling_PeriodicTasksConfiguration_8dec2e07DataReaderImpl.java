@@ -1,0 +1,24 @@
+package AldeFen;
+
+import DDS.SampleInfoSeqHolder;
+
+/**
+ * Typed reader for logevent_image_handling_PeriodicTasksConfiguration_8dec2e07; read keeps the samples, take removes them.
+ */
+public class logevent_image_handling_PeriodicTasksConfiguration_8dec2e07DataReaderImpl extends org.opensplice.dds.dcps.DataReaderImpl implements logevent_image_handling_PeriodicTasksConfiguration_8dec2e07DataReader
+{
+    public logevent_image_handling_PeriodicTasksConfiguration_8dec2e07DataReaderImpl(logevent_image_handling_PeriodicTasksConfiguration_8dec2e07TypeSupport ts)
+    {
+        super(ts);
+    }
+
+    public int read(logevent_image_handling_PeriodicTasksConfiguration_8dec2e07SeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states)
+    {
+        return super.read(received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+    }
+
+    public int take(logevent_image_handling_PeriodicTasksConfiguration_8dec2e07SeqHolder received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states)
+    {
+        return super.take(received_data, info_seq, max_samples, sample_states, view_states, instance_states);
+    }
+}
