@@ -71,6 +71,24 @@ class EndSetFilterTest
     }
 
     @Test
+    void aDescriptorThatDoesNotFitTheClassIsAnError()
+    {
+        String[] descriptor = logevent_endSetFilter_a128ca8dMetaHolder.metaDescriptor;
+        String fitting = descriptor[0];
+        try {
+            for (String misfit : new String[] {
+                    fitting.replace("<Member name=\"filterSlot\"><Long/>", "<Member name=\"filterSlot\"><LongLong/>"),
+                    fitting.replace("<Member name=\"filterSlot\">", "<Member name=\"filterSlots\">"),
+                    fitting.replace("<Struct name=\"logevent_endSetFilter_a128ca8d\">", "<Struct name=\"logevent_endSetFilter\">")}) {
+                descriptor[0] = misfit;
+                assertEquals(DDS.RETCODE_ERROR.value, new logevent_endSetFilter_a128ca8dTypeSupport().register_type(participant, "misfit"));
+            }
+        } finally {
+            descriptor[0] = fitting;
+        }
+    }
+
+    @Test
     void publishesWithTheInstanceOperations()
     {
         Topic topic = topic("publish");
