@@ -194,6 +194,9 @@ class EndSetFilterTest
         assertEquals("u", received.value[0].filterName);
         assertEquals(DDS.NOT_READ_SAMPLE_STATE.value, infos.value[0].sample_state);
         assertEquals(DDS.NEW_VIEW_STATE.value, infos.value[0].view_state);
+        int sec = infos.value[0].source_timestamp.sec;
+        received.value[0].filterName = "changed by the caller";
+        infos.value[0].source_timestamp.sec = sec + 1;
 
         assertEquals(OK, reader.read(received, infos, ALL, DDS.NOT_READ_SAMPLE_STATE.value, DDS.ANY_VIEW_STATE.value, DDS.ANY_INSTANCE_STATE.value));
         assertEquals("g", received.value[0].filterName);
@@ -203,6 +206,8 @@ class EndSetFilterTest
 
         assertEquals(OK, reader.take(received, infos, ALL, DDS.READ_SAMPLE_STATE.value, DDS.ANY_VIEW_STATE.value, DDS.ANY_INSTANCE_STATE.value));
         assertEquals(2, received.value.length);
+        assertEquals("u", received.value[0].filterName);
+        assertEquals(sec, infos.value[0].source_timestamp.sec);
         assertEquals(DDS.READ_SAMPLE_STATE.value, infos.value[1].sample_state);
         assertEquals(DDS.RETCODE_NO_DATA.value, reader.take(received, infos, ALL, ANY, DDS.ANY_VIEW_STATE.value, DDS.ANY_INSTANCE_STATE.value));
         assertEquals(0, received.value.length);

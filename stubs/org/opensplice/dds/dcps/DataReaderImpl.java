@@ -51,7 +51,7 @@ public class DataReaderImpl implements DDS.DataReader
         samples.add(sample);
     }
 
-    /** Sets received_data.value, an array of the sample class, and info_seq.value; marks them READ. */
+    /** Sets received_data.value, an array of copies of the samples, and info_seq.value; marks them READ. */
     protected int read(Object received_data, SampleInfoSeqHolder info_seq, int max_samples, int sample_states, int view_states, int instance_states)
     {
         return collect(received_data, info_seq, max_samples, sample_states, view_states, instance_states, false);
@@ -83,12 +83,12 @@ public class DataReaderImpl implements DDS.DataReader
         SampleInfo[] infos = new SampleInfo[found.size()];
         for (int i = 0; i < infos.length; i++) {
             Sample sample = found.get(i);
-            Array.set(data, i, sample.data);
+            Array.set(data, i, typeSupport.copy(sample.data));
             infos[i] = new SampleInfo();
             infos[i].sample_state = sample.info.sample_state;
             infos[i].view_state = view_state;
             infos[i].instance_state = sample.info.instance_state;
-            infos[i].source_timestamp = sample.info.source_timestamp;
+            infos[i].source_timestamp = new Time_t(sample.info.source_timestamp.sec, sample.info.source_timestamp.nanosec);
             infos[i].instance_handle = sample.info.instance_handle;
             infos[i].valid_data = sample.info.valid_data;
         }
