@@ -27,21 +27,15 @@ public class logevent_focal_plane_SequencerConfig_SequencerConfiguration_d8a8802
      * one type only.
      */
     protected DataWriter create_datawriter() {
-        logevent_focal_plane_SequencerConfig_SequencerConfiguration_d8a8802dDataWriter writer = new logevent_focal_plane_SequencerConfig_SequencerConfiguration_d8a8802dDataWriterImpl(
-                this);
-        return (DataWriter) writer;
+        return new logevent_focal_plane_SequencerConfig_SequencerConfiguration_d8a8802dDataWriterImpl(this);
     }
 
     protected DataReader create_datareader() {
-        logevent_focal_plane_SequencerConfig_SequencerConfiguration_d8a8802dDataReader reader = new logevent_focal_plane_SequencerConfig_SequencerConfiguration_d8a8802dDataReaderImpl(
-                this);
-        return (DataReader) reader;
+        return new logevent_focal_plane_SequencerConfig_SequencerConfiguration_d8a8802dDataReaderImpl(this);
     }
 
     protected DataReaderView create_dataview() {
-        logevent_focal_plane_SequencerConfig_SequencerConfiguration_d8a8802dDataReaderView view = new logevent_focal_plane_SequencerConfig_SequencerConfiguration_d8a8802dDataReaderViewImpl(
-                this);
-        return (DataReaderView) view;
+        return new logevent_focal_plane_SequencerConfig_SequencerConfiguration_d8a8802dDataReaderViewImpl(this);
     }
 
 }

@@ -42,8 +42,7 @@ public class logevent_image_handling_RebConfigurationTypeSupport extends TypeSup
     protected DataReader create_datareader(){
         // Each call builds a new reader bound to this type support, so readers do not share state
         // through it.
-        logevent_image_handling_RebConfigurationDataReader dr = new logevent_image_handling_RebConfigurationDataReaderImpl(this);
-        return dr;
+        return new logevent_image_handling_RebConfigurationDataReaderImpl(this);
     }
 
     /**
@@ -53,8 +52,7 @@ public class logevent_image_handling_RebConfigurationTypeSupport extends TypeSup
     */
     protected DataWriter create_datawriter(){
         // Each call builds a new writer bound to this type support.
-        logevent_image_handling_RebConfigurationDataWriter dw = new logevent_image_handling_RebConfigurationDataWriterImpl(this);
-        return dw;
+        return new logevent_image_handling_RebConfigurationDataWriterImpl(this);
     }
     
     /**
@@ -65,8 +63,7 @@ public class logevent_image_handling_RebConfigurationTypeSupport extends TypeSup
     protected DataReaderView create_dataview(){
         // Views are created against this same type support, so they see the same member layout as
         // readers.
-        logevent_image_handling_RebConfigurationDataReaderView dr = new logevent_image_handling_RebConfigurationDataReaderViewImpl(this);
-        return dr;
+        return new logevent_image_handling_RebConfigurationDataReaderViewImpl(this);
     }
 
 }

@@ -23,19 +23,16 @@ public class logevent_quadbox_PeriodicTasksConfiguration_0cbc54bfTypeSupport ext
 	 */
 	protected DDS.DataWriter create_datawriter()
     {
-        AldeFen.logevent_quadbox_PeriodicTasksConfiguration_0cbc54bfDataWriterImpl dw = new AldeFen.logevent_quadbox_PeriodicTasksConfiguration_0cbc54bfDataWriterImpl(this);
-        return (DDS.DataWriter) dw;
+        return new AldeFen.logevent_quadbox_PeriodicTasksConfiguration_0cbc54bfDataWriterImpl(this);
     }
 
 	protected DDS.DataReader create_datareader()
     {
-        AldeFen.logevent_quadbox_PeriodicTasksConfiguration_0cbc54bfDataReaderImpl dr = new AldeFen.logevent_quadbox_PeriodicTasksConfiguration_0cbc54bfDataReaderImpl(this);
-        return (DDS.DataReader) dr;
+        return new AldeFen.logevent_quadbox_PeriodicTasksConfiguration_0cbc54bfDataReaderImpl(this);
     }
 
 	protected DDS.DataReaderView create_dataview()
     {
-        AldeFen.logevent_quadbox_PeriodicTasksConfiguration_0cbc54bfDataReaderViewImpl dv = new AldeFen.logevent_quadbox_PeriodicTasksConfiguration_0cbc54bfDataReaderViewImpl(this);
-        return (DDS.DataReaderView) dv;
+        return new AldeFen.logevent_quadbox_PeriodicTasksConfiguration_0cbc54bfDataReaderViewImpl(this);
     }
 }

@@ -40,19 +40,16 @@ public class logevent_rebpower_PeriodicTasksConfiguration_c2e88853TypeSupport ex
 	 */
 	protected DataWriter create_datawriter()
 	{
-		logevent_rebpower_PeriodicTasksConfiguration_c2e88853DataWriter writer = new logevent_rebpower_PeriodicTasksConfiguration_c2e88853DataWriterImpl(this);
-		return (DataWriter)writer;
+		return new logevent_rebpower_PeriodicTasksConfiguration_c2e88853DataWriterImpl(this);
 	}
 
 	protected DataReader create_datareader()
 	{
-		logevent_rebpower_PeriodicTasksConfiguration_c2e88853DataReader reader = new logevent_rebpower_PeriodicTasksConfiguration_c2e88853DataReaderImpl(this);
-		return (DataReader)reader;
+		return new logevent_rebpower_PeriodicTasksConfiguration_c2e88853DataReaderImpl(this);
 	}
 
 	protected DataReaderView create_dataview()
 	{
-		logevent_rebpower_PeriodicTasksConfiguration_c2e88853DataReaderView readerView = new logevent_rebpower_PeriodicTasksConfiguration_c2e88853DataReaderViewImpl(this);
-		return (DataReaderView)readerView;
+		return new logevent_rebpower_PeriodicTasksConfiguration_c2e88853DataReaderViewImpl(this);
 	}
 }
