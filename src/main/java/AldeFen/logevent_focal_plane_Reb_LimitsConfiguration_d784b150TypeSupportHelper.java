@@ -9,12 +9,12 @@ public final class logevent_focal_plane_Reb_LimitsConfiguration_d784b150TypeSupp
      * A null argument gives null rather than an exception; any object that is not this TypeSupport
      * type makes Utilities.createException throw.
      */
-    public static logevent_focal_plane_Reb_LimitsConfiguration_d784b150TypeSupport narrow(final Object _ht_obj)
+    public static logevent_focal_plane_Reb_LimitsConfiguration_d784b150TypeSupport narrow(final Object obj)
     {
-        if (_ht_obj == null) {
+        if (obj == null) {
             return null;
-        } else if (_ht_obj instanceof logevent_focal_plane_Reb_LimitsConfiguration_d784b150TypeSupport) {
-            return (logevent_focal_plane_Reb_LimitsConfiguration_d784b150TypeSupport) _ht_obj;
+        } else if (obj instanceof logevent_focal_plane_Reb_LimitsConfiguration_d784b150TypeSupport) {
+            return (logevent_focal_plane_Reb_LimitsConfiguration_d784b150TypeSupport) obj;
         } else {
             throw Utilities.createException(0, null);     
         }
@@ -24,12 +24,12 @@ public final class logevent_focal_plane_Reb_LimitsConfiguration_d784b150TypeSupp
      * Does the same instanceof check as narrow, so it is no less strict and behaves the same on
      * null and on a wrong type.
      */
-    public static logevent_focal_plane_Reb_LimitsConfiguration_d784b150TypeSupport unchecked_narrow(final Object _ht_obj)
+    public static logevent_focal_plane_Reb_LimitsConfiguration_d784b150TypeSupport unchecked_narrow(final Object obj)
     {
-        if (_ht_obj == null) {
+        if (obj == null) {
             return null;
-        } else if (_ht_obj instanceof logevent_focal_plane_Reb_LimitsConfiguration_d784b150TypeSupport) {
-            return (logevent_focal_plane_Reb_LimitsConfiguration_d784b150TypeSupport) _ht_obj;
+        } else if (obj instanceof logevent_focal_plane_Reb_LimitsConfiguration_d784b150TypeSupport) {
+            return (logevent_focal_plane_Reb_LimitsConfiguration_d784b150TypeSupport) obj;
         } else {
             throw Utilities.createException(0, null);     
         }

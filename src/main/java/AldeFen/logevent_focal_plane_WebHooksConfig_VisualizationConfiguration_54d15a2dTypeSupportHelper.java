@@ -10,17 +10,13 @@ public final class logevent_focal_plane_WebHooksConfig_VisualizationConfiguratio
      */
     public static logevent_focal_plane_WebHooksConfig_VisualizationConfiguration_54d15a2dTypeSupport narrow(
         java.lang.Object obj){
-        logevent_focal_plane_WebHooksConfig_VisualizationConfiguration_54d15a2dTypeSupport _ot = null;
         if(obj == null){
             return null;
         }
         if(obj instanceof logevent_focal_plane_WebHooksConfig_VisualizationConfiguration_54d15a2dTypeSupport) {
-            _ot = (logevent_focal_plane_WebHooksConfig_VisualizationConfiguration_54d15a2dTypeSupport)obj;
+            return (logevent_focal_plane_WebHooksConfig_VisualizationConfiguration_54d15a2dTypeSupport)obj;
         }
-        if(_ot == null){
-            throw Utilities.createException(0, null);
-        }
-        return _ot;
+        throw Utilities.createException(0, null);
     }
 
     /**
@@ -28,16 +24,12 @@ public final class logevent_focal_plane_WebHooksConfig_VisualizationConfiguratio
      */
     public static logevent_focal_plane_WebHooksConfig_VisualizationConfiguration_54d15a2dTypeSupport unchecked_narrow(
         java.lang.Object obj){
-        logevent_focal_plane_WebHooksConfig_VisualizationConfiguration_54d15a2dTypeSupport _ot = null;
         if(obj == null){
             return null;
         }
         if(obj instanceof logevent_focal_plane_WebHooksConfig_VisualizationConfiguration_54d15a2dTypeSupport) {
-            _ot = (logevent_focal_plane_WebHooksConfig_VisualizationConfiguration_54d15a2dTypeSupport)obj;
+            return (logevent_focal_plane_WebHooksConfig_VisualizationConfiguration_54d15a2dTypeSupport)obj;
         }
-        if(_ot == null){
-            throw Utilities.createException(0, null);
-        }
-        return _ot;
+        throw Utilities.createException(0, null);
     }
 }

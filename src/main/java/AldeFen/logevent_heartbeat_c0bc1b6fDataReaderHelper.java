@@ -10,17 +10,13 @@ public final class logevent_heartbeat_c0bc1b6fDataReaderHelper{
      */
     public static logevent_heartbeat_c0bc1b6fDataReader narrow(
         java.lang.Object obj){
-        logevent_heartbeat_c0bc1b6fDataReader _ot = null;
         if(obj == null){
             return null;
         }
         if(obj instanceof logevent_heartbeat_c0bc1b6fDataReader) {
-            _ot = (logevent_heartbeat_c0bc1b6fDataReader)obj;
+            return (logevent_heartbeat_c0bc1b6fDataReader)obj;
         }
-        if(_ot == null){
-            throw Utilities.createException(0, null);
-        }
-        return _ot;
+        throw Utilities.createException(0, null);
     }
 
     /**
@@ -28,16 +24,12 @@ public final class logevent_heartbeat_c0bc1b6fDataReaderHelper{
      */
     public static logevent_heartbeat_c0bc1b6fDataReader unchecked_narrow(
         java.lang.Object obj){
-        logevent_heartbeat_c0bc1b6fDataReader _ot = null;
         if(obj == null){
             return null;
         }
         if(obj instanceof logevent_heartbeat_c0bc1b6fDataReader) {
-            _ot = (logevent_heartbeat_c0bc1b6fDataReader)obj;
+            return (logevent_heartbeat_c0bc1b6fDataReader)obj;
         }
-        if(_ot == null){
-            throw Utilities.createException(0, null);
-        }
-        return _ot;
+        throw Utilities.createException(0, null);
     }
 }
