@@ -18,7 +18,7 @@ import DDS.SampleInfoSeqHolder;
 import DDS.Time_t;
 import DDS.Topic;
 
-/** The four jobs for a section A type, through the writer and reader its TypeSupport creates. */
+/** Registering, publishing, receiving and narrowing endSetFilter events through its TypeSupport. */
 class EndSetFilterTest
 {
     private static final int OK = DDS.RETCODE_OK.value;

@@ -10,7 +10,7 @@ import DDS.DomainParticipantFactory;
 import DDS.SampleInfoSeqHolder;
 import DDS.Topic;
 
-/** A section B type: heartbeats received through the reader its new TypeSupport creates. */
+/** Heartbeats received through the reader that their TypeSupport creates. */
 class HeartbeatTest
 {
     @Test
